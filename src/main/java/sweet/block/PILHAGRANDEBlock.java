@@ -1,0 +1,176 @@
+package sweet.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2753;
+import net.minecraft.class_2769;
+import net.minecraft.class_3614;
+import net.minecraft.class_3726;
+import net.minecraft.class_47;
+import net.minecraft.class_4970;
+
+import sweet.init.SweetModBlocks;
+
+/**
+ * Block with a FACING state whose outline is two full-height slabs with a 2-unit gap between them.
+ */
+public class PILHAGRANDEBlock extends class_2248 {
+
+	public static class_4970.class_2251 PROPERTIES = FabricBlockSettings.of(class_3614.field_15914).method_9626(class_2498.field_11543)
+
+			.method_9629(1f, 10).method_22488().method_26236((bs, br, bp) -> {
+				return false;
+			});
+
+	public static final class_2753 FACING = class_2383.field_11177;
+
+	public PILHAGRANDEBlock() {
+
+		super(PROPERTIES);
+
+		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING,
+				class_2350.field_11043));
+
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
+
+		return true;
+
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+
+		return ((int) (0));
+	}
+
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+
+		class_243 offset = state.method_26226(world, pos);
+		class_265 shape;
+
+		// North and default give the same two boxes (x 0..7 and 9..16, z 3..13), only listed in
+		// swapped order. East and west likewise share x 3..13, z 0..7 and 9..16. So the outline
+		// changes only between the north-south and east-west axes.
+		switch ((class_2350) state.method_11654(FACING)) {
+
+		case field_11043:
+
+			shape = class_259.method_1084(
+
+					class_2248.method_9541(0d, 0d, 3d, 7d, 16d, 13d),
+					class_2248.method_9541(9d, 0d, 3d, 16d, 16d, 13d));
+
+			break;
+		case field_11034:
+
+			shape = class_259.method_1084(
+
+					class_2248.method_9541(3d, 0d, 0d, 13d, 16d, 7d),
+					class_2248.method_9541(3d, 0d, 9d, 13d, 16d, 16d));
+
+			break;
+		case field_11039:
+
+			shape = class_259.method_1084(
+
+					class_2248.method_9541(3d, 0d, 9d, 13d, 16d, 16d),
+					class_2248.method_9541(3d, 0d, 0d, 13d, 16d, 7d));
+
+			break;
+		default:
+
+			shape = class_259.method_1084(
+
+					class_2248.method_9541(9d, 0d, 3d, 16d, 16d, 13d),
+					class_2248.method_9541(0d, 0d, 3d, 7d, 16d, 13d));
+
+			break;
+
+		}
+
+		// Applies the per-position offset to whichever pair was chosen.
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+
+		// FACING has to be added here; the constructor, placement, rotation and mirroring all read
+		// or write it.
+		builder.method_11667(FACING);
+
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+
+		return (class_2680) this.method_9564().method_11657(FACING,
+				context.method_8042().method_10153());
+
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+
+		return (class_2680) state.method_11657(FACING,
+				rot.method_10503((class_2350) state.method_11654(FACING)));
+
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+
+		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+
+		// Used only when the parent yields nothing, giving exactly one item of this block.
+		return Collections.singletonList(new class_1799(this, 1));
+
+	}
+
+	/**
+	 * Client-side only. SweetModBlocks.PILHAGRANDE must be assigned before this call.
+	 */
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+
+		BlockRenderLayerMap.INSTANCE.putBlock(SweetModBlocks.PILHAGRANDE, class_1921.method_23577());
+
+	}
+
+}
