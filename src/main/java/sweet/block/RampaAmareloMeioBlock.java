@@ -37,7 +37,7 @@ import sweet.init.SweetModBlocks;
  * Ramp block with a FACING property. Its shape is a stack of one-unit slabs that climbs one unit
  * per unit of depth, which gives the 45º slope.
  */
-public class Rampa45LisoBlock extends class_2248 {
+public class RampaAmareloMeioBlock extends class_2248 {
     /**
      * Shared by every instance built from this class. The predicate at the end returns false for
      * every state and position.
@@ -55,23 +55,23 @@ public class Rampa45LisoBlock extends class_2248 {
      */
     public static final class_2753 FACING = class_2383.field_11177;
 
-    public Rampa45LisoBlock() {
+    public RampaAmareloMeioBlock() {
         super(PROPERTIES);
         // This works only because method_9515 registers FACING. Setting a property the state does
         // not have fails here.
         this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
-
+   
     // adicinando descricao no item
     @Override
     public void method_9568(class_1799 itemstack, class_1922 world, List<class_2561> list, class_1836 flag) {
         super.method_9568(itemstack, world, list, flag);
-        // Added after whatever super put in the list, so these lines always come last.
-        list.add(class_2561.method_43470("Padrão:Liso"));
-        list.add(class_2561.method_43470("Ângulo:45º"));
-
+        // The three lines go after whatever super added, in this fixed order.
+        list.add(class_2561.method_43470("Padrão: Listra meio"));
+        list.add(class_2561.method_43470("Cor: Amarelo"));
+        list.add(class_2561.method_43470("Ângulo: 45º"));
+        
     }
-
     // deixa a luz do céu passar pelo bloco
     public boolean method_9579(class_2680 state, class_1922 reader, class_2338 pos) {
         return true;
@@ -222,8 +222,8 @@ public class Rampa45LisoBlock extends class_2248 {
     // Codigo importante para adicionar transparência a bloco in-game
     @Environment(EnvType.CLIENT)
     public static void clientInit() {
-        // Client side only. SweetModBlocks.RAMPA_45_LISO must already hold the block when this
+        // Client side only. SweetModBlocks.RAMPA_AMARELO_MEIO must already hold the block when this
         // runs, since the layer is bound to whatever that field holds.
-        BlockRenderLayerMap.INSTANCE.putBlock(SweetModBlocks.RAMPA_45_LISO, class_1921.method_23579());
+        BlockRenderLayerMap.INSTANCE.putBlock(SweetModBlocks.RAMPA_AMARELO_MEIO, class_1921.method_23579());
     }
 }

@@ -33,7 +33,7 @@ import net.minecraft.class_4970;
 
 import sweet.init.SweetModBlocks;
 
-public class Rampa45DirBlock extends class_2248 {
+public class RampaAmareloDirBlock extends class_2248 {
 	/**
 	 * Shared by every instance built from this field. The predicate always returns false, so the
 	 * block is never treated as a full solid block at any position.
@@ -42,7 +42,7 @@ public class Rampa45DirBlock extends class_2248 {
 		.method_26236((state, world, pos)->false);
 	public static final class_2753 FACING=class_2383.field_11177;
 	
-	public Rampa45DirBlock() {
+	public RampaAmareloDirBlock() {
 		super(PROPERTIES);
 		// New states face north until placement picks a direction.
 		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
@@ -143,6 +143,6 @@ public class Rampa45DirBlock extends class_2248 {
 	@Environment(EnvType.CLIENT)
 	public static void clientInit() {
 		// Client only. The cutout layer draws fully transparent texture pixels as holes.
-		BlockRenderLayerMap.INSTANCE.putBlock(SweetModBlocks.RAMPA_45_DIR, class_1921.method_23579());
+		BlockRenderLayerMap.INSTANCE.putBlock(SweetModBlocks.RAMPA_AMARELO_DIR, class_1921.method_23579());
 	}
 }

@@ -33,7 +33,7 @@ import net.minecraft.class_4970;
 
 import sweet.init.SweetModBlocks;
 
-public class Rampa45EsqBlock extends class_2248 {
+public class RampaAmareloEsqBlock extends class_2248 {
 	/**
 	 * This is a static, non-final object shared by all instances. The lambda makes the block
 	 * report as non-solid everywhere, whatever the state or position.
@@ -42,7 +42,7 @@ public class Rampa45EsqBlock extends class_2248 {
 			.method_26236((state, world, pos) -> false);
 	public static final class_2753 FACING = class_2383.field_11177;
 
-	public Rampa45EsqBlock() {
+	public RampaAmareloEsqBlock() {
 		super(PROPERTIES);
 		// Starts as north-facing. Placement and rotation replace the facing afterwards.
 		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
@@ -195,6 +195,6 @@ public class Rampa45EsqBlock extends class_2248 {
 	public static void clientInit() {
 		// Must run only on the client. It assigns the cutout render layer so transparent texture
 		// pixels are skipped.
-		BlockRenderLayerMap.INSTANCE.putBlock(SweetModBlocks.RAMPA_45_ESQ, class_1921.method_23579());
+		BlockRenderLayerMap.INSTANCE.putBlock(SweetModBlocks.RAMPA_AMARELO_ESQ, class_1921.method_23579());
 	}
 }
