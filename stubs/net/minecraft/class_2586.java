@@ -12,10 +12,6 @@ public abstract class class_2586 {
 		this.field_11867 = pos;
 	}
 
-	public class_2338 method_11016() {
-		return field_11867;
-	}
-
 	public void method_11014(class_2487 nbt) {
 	}
 
