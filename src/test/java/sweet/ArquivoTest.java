@@ -27,6 +27,7 @@ import net.minecraft.class_746;
 
 import sweet.block.entity.ArquivoBlockEntity;
 import sweet.client.gui.InvArquivoScreen;
+import sweet.world.inventory.ArquivoGUIMenu;
 import sweet.world.inventory.InvArquivoMenu;
 
 class ArquivoTest {
@@ -123,6 +124,17 @@ class ArquivoTest {
 			inventory.method_5447(i, stack("cupcake_cru", 64));
 		assertTrue(menu.method_7601(player, 0).method_7960()); // nowhere to go
 		assertStack("forma", 64, cabinet.method_5438(0));
+	}
+
+	@Test
+	void twentyFourSlotMenuBuildsAndMovesStacks() {
+		class_1661 inventory = player.method_31548();
+		ArquivoGUIMenu menu = new ArquivoGUIMenu(1, inventory, (class_2540) null);
+		assertEquals(60, menu.field_7761.size());
+
+		menu.field_7761.get(23).method_7673(stack("massa", 4));
+		assertStack("massa", 4, menu.method_7601(player, 23));
+		assertStack("massa", 4, inventory.method_5438(8));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3917;
 
 import sweet.client.gui.InvArquivoScreen;
+import sweet.world.inventory.ArquivoGUIMenu;
 import sweet.world.inventory.InvArquivoMenu;
 
 /**
@@ -15,6 +16,8 @@ import sweet.world.inventory.InvArquivoMenu;
 public class SweetModMenus {
 
 	public static class_3917<InvArquivoMenu> INV_ARQUIVO;
+	// ArquivoGUIMenu's type. Nothing registers it: the cabinet opens INV_ARQUIVO.
+	public static class_3917<ArquivoGUIMenu> ARQUIVO_GUI;
 
 	public static void load() {
 		// ExtendedScreenHandlerType hands extraData, the extra data the opening side writes, to
