@@ -48,7 +48,7 @@ public class FOLHASBlock extends class_2248 {
         super(PROPERTIES);
 
         // The default state faces north; placement overrides it.
-        this.method_9590((class_2680) this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class FOLHASBlock extends class_2248 {
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         class_265 shape;
         class_243 offset = state.method_26226(world, pos);
-        switch ((class_2350) state.method_11654(FACING)) {
+        switch (state.method_11654(FACING)) {
             case field_11043:
                 shape = class_259.method_17786(class_2248.method_9541(3.5D, 0.1D, 4.75D, 13.5D, 0.6D, 11.75D),
                         new class_265[] { class_2248.method_9541(4.75D, 0.1D, 3.0D, 11.75D, 0.6D, 13.0D),
@@ -105,13 +105,13 @@ public class FOLHASBlock extends class_2248 {
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rot) {
-        return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+        return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
         // Mirroring becomes the rotation the mirror yields for the current facing.
-        return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+        return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
     }
 
     @Override

@@ -24,7 +24,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
 import net.minecraft.class_47;
@@ -49,7 +48,7 @@ public class PILHAGRANDEBlock extends class_2248 {
 
 		super(PROPERTIES);
 
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING,
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING,
 				class_2350.field_11043));
 
 	}
@@ -64,7 +63,7 @@ public class PILHAGRANDEBlock extends class_2248 {
 	@Override
 	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
 
-		return ((int) (0));
+		return 0;
 	}
 
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
@@ -75,7 +74,7 @@ public class PILHAGRANDEBlock extends class_2248 {
 		// North and default give the same two boxes (x 0..7 and 9..16, z 3..13), only listed in
 		// swapped order. East and west likewise share x 3..13, z 0..7 and 9..16. So the outline
 		// changes only between the north-south and east-west axes.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 
 		case field_11043:
 
@@ -129,7 +128,7 @@ public class PILHAGRANDEBlock extends class_2248 {
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 
-		return (class_2680) this.method_9564().method_11657(FACING,
+		return this.method_9564().method_11657(FACING,
 				context.method_8042().method_10153());
 
 	}
@@ -137,15 +136,15 @@ public class PILHAGRANDEBlock extends class_2248 {
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 
-		return (class_2680) state.method_11657(FACING,
-				rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING,
+				rot.method_10503(state.method_11654(FACING)));
 
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 
 	}
 

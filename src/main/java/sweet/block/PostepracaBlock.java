@@ -24,7 +24,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
 import net.minecraft.class_47;
@@ -50,7 +49,7 @@ public class PostepracaBlock extends class_2248 {
 
 		super(PROPERTIES);
 
-		this.method_9590((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING,
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING,
 				class_2350.field_11043));
 
 	}
@@ -65,7 +64,7 @@ public class PostepracaBlock extends class_2248 {
 	@Override
 	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
 
-		return ((int) (0));
+		return 0;
 
 	}
 
@@ -77,7 +76,7 @@ public class PostepracaBlock extends class_2248 {
 		// All four cases build the same shape. The upper box (x, z 5..11, y 7..16) sits on the
 		// narrower post (6..10, y 0..7), and the two meet at y 7. FACING still matters for
 		// placement, rotation and mirroring.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 
 		case field_11043:
 
@@ -131,7 +130,7 @@ public class PostepracaBlock extends class_2248 {
 	public class_2680 method_9605(class_1750 context) {
 
 		// FACING comes from the context's direction passed through method_10153.
-		return (class_2680) this.method_9564().method_11657(FACING,
+		return this.method_9564().method_11657(FACING,
 				context.method_8042().method_10153());
 
 	}
@@ -139,15 +138,15 @@ public class PostepracaBlock extends class_2248 {
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
 
-		return (class_2680) state.method_11657(FACING,
-				rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING,
+				rot.method_10503(state.method_11654(FACING)));
 
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
 
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 
 	}
 
