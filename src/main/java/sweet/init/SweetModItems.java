@@ -86,135 +86,135 @@ public class SweetModItems {
 		// block field with the same name, and settings that put it in TAB_SSCM. Saved worlds and
 		// resource files refer to an item by this id path, so renaming a path breaks existing
 		// references even if the field name stays the same.
-		CUPCAKE_1 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "cupcake_1"),
+		CUPCAKE_1 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "cupcake_1"),
 				new class_1747(SweetModBlocks.CUPCAKE_1, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
 		// The id path is "sweet_caake" with the doubled "a", matching the field and block names.
 		// Any model, lang or recipe entry must use this exact spelling.
-		SWEET_CAAKE = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		SWEET_CAAKE = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("sweet", "sweet_caake"), new class_1747(SweetModBlocks.SWEET_CAAKE,
 						new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		CUPCAKE_2 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "cupcake_2"),
+		CUPCAKE_2 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "cupcake_2"),
 				new class_1747(SweetModBlocks.CUPCAKE_2, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		CUPCAKE_3 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "cupcake_3"),
+		CUPCAKE_3 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "cupcake_3"),
 				new class_1747(SweetModBlocks.CUPCAKE_3, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
 		// MASSA is not tied to a block, so its constructor takes no arguments. Its settings and
 		// tab come from MassaItem itself, not from the shared pattern here.
-		MASSA = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "massa"),
+		MASSA = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "massa"),
 				new MassaItem());
-		BASE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "base"),
+		BASE = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "base"),
 				new class_1747(SweetModBlocks.BASE, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		POSTE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "poste"),
+		POSTE = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "poste"),
 				new class_1747(SweetModBlocks.POSTE, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ENCAIXE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "encaixe"),
+		ENCAIXE = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "encaixe"),
 				new class_1747(SweetModBlocks.ENCAIXE, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		SUPERIOR = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "superior"),
+		SUPERIOR = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "superior"),
 				new class_1747(SweetModBlocks.SUPERIOR, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		RUA = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "rua"),
+		RUA = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "rua"),
 				new class_1747(SweetModBlocks.RUA, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		CANTO_MEIO_FIO = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		CANTO_MEIO_FIO = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("sweet", "canto_meio_fio"), new class_1747(SweetModBlocks.CANTO_MEIO_FIO,
 						new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		MEIO_FIO = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "meio_fio"),
+		MEIO_FIO = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "meio_fio"),
 				new class_1747(SweetModBlocks.MEIO_FIO, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
 		// The number in each ASFALTO id is only part of its name. Nothing here computes or loops
 		// over these numbers, so a new variant needs its own field, block and registration line.
-		ASFALTO_01 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_01"),
+		ASFALTO_01 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_01"),
 				new class_1747(SweetModBlocks.ASFALTO_01, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_02 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_02"),
+		ASFALTO_02 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_02"),
 				new class_1747(SweetModBlocks.ASFALTO_02, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_03 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_03"),
+		ASFALTO_03 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_03"),
 				new class_1747(SweetModBlocks.ASFALTO_03, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_04 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_04"),
+		ASFALTO_04 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_04"),
 				new class_1747(SweetModBlocks.ASFALTO_04, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_05 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_05"),
+		ASFALTO_05 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_05"),
 				new class_1747(SweetModBlocks.ASFALTO_05, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_06 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_06"),
+		ASFALTO_06 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_06"),
 				new class_1747(SweetModBlocks.ASFALTO_06, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_07 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_07"),
+		ASFALTO_07 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_07"),
 				new class_1747(SweetModBlocks.ASFALTO_07, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_08 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_08"),
+		ASFALTO_08 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_08"),
 				new class_1747(SweetModBlocks.ASFALTO_08, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_09 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_09"),
+		ASFALTO_09 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_09"),
 				new class_1747(SweetModBlocks.ASFALTO_09, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_10 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_10"),
+		ASFALTO_10 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_10"),
 				new class_1747(SweetModBlocks.ASFALTO_10, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_11 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_11"),
+		ASFALTO_11 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_11"),
 				new class_1747(SweetModBlocks.ASFALTO_11, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_12 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_12"),
+		ASFALTO_12 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_12"),
 				new class_1747(SweetModBlocks.ASFALTO_12, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_13 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_13"),
+		ASFALTO_13 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_13"),
 				new class_1747(SweetModBlocks.ASFALTO_13, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
 		// ASFALTOAMARELO and ASFALTOBRANCO have no underscore in their ids, unlike the numbered
 		// asphalt entries. Resource names must match these paths exactly.
-		ASFALTOAMARELO = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		ASFALTOAMARELO = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("sweet", "asfaltoamarelo"), new class_1747(SweetModBlocks.ASFALTOAMARELO,
 						new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTOBRANCO = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		ASFALTOBRANCO = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("sweet", "asfaltobranco"), new class_1747(SweetModBlocks.ASFALTOBRANCO,
 						new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_20 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_20"),
+		ASFALTO_20 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_20"),
 				new class_1747(SweetModBlocks.ASFALTO_20, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_21 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_21"),
+		ASFALTO_21 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_21"),
 				new class_1747(SweetModBlocks.ASFALTO_21, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_22 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_22"),
+		ASFALTO_22 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_22"),
 				new class_1747(SweetModBlocks.ASFALTO_22, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_23 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_23"),
+		ASFALTO_23 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_23"),
 				new class_1747(SweetModBlocks.ASFALTO_23, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_24 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_24"),
+		ASFALTO_24 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_24"),
 				new class_1747(SweetModBlocks.ASFALTO_24, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		POSTEPRACA = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "postepraca"),
+		POSTEPRACA = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "postepraca"),
 				new class_1747(SweetModBlocks.POSTEPRACA, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		PC = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "pc"),
+		PC = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "pc"),
 				new class_1747(SweetModBlocks.PC, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		PILHAGRANDE = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "pilhagrande"),
+		PILHAGRANDE = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "pilhagrande"),
 				new class_1747(SweetModBlocks.PILHAGRANDE, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		MOLDURA = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "moldura"),
+		MOLDURA = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "moldura"),
 				new class_1747(SweetModBlocks.MOLDURA, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		PASSOS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "passos"),
+		PASSOS = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "passos"),
 				new class_1747(SweetModBlocks.PASSOS, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		PILHAPEQUENA = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		PILHAPEQUENA = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("sweet", "pilhapequena"), new class_1747(SweetModBlocks.PILHAPEQUENA,
 						new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		FOLHAS = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "folhas"),
+		FOLHAS = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "folhas"),
 				new class_1747(SweetModBlocks.FOLHAS, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		FOLHAC = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "folhac"),
+		FOLHAC = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "folhac"),
 				new class_1747(SweetModBlocks.FOLHAC, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		FOLHAB = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "folhab"),
+		FOLHAB = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "folhab"),
 				new class_1747(SweetModBlocks.FOLHAB, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		FOLHA_1 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "folha_1"),
+		FOLHA_1 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "folha_1"),
 				new class_1747(SweetModBlocks.FOLHA_1, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		CASE_1 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "case_1"),
+		CASE_1 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "case_1"),
 				new class_1747(SweetModBlocks.CASE_1, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		NOTEBOOK = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "notebook"),
+		NOTEBOOK = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "notebook"),
 				new class_1747(SweetModBlocks.NOTEBOOK, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
 		// CUPCAKE_CRU and FORMA (next entry) are standalone item classes, like MASSA. Only these
 		// three entries do not go through class_1747.
-		CUPCAKE_CRU = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		CUPCAKE_CRU = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("sweet", "cupcake_cru"), new CupcakeCruItem());
-		FORMA = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "forma"),
+		FORMA = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "forma"),
 				new FormaItem());
-		MAMIBLIA = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "mamiblia"),
+		MAMIBLIA = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "mamiblia"),
 				new class_1747(SweetModBlocks.MAMIBLIA, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ARQUIVO = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "arquivo"),
+		ARQUIVO = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "arquivo"),
 				new class_1747(SweetModBlocks.ARQUIVO, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		ASFALTO_25 = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_25"),
+		ASFALTO_25 = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "asfalto_25"),
 				new class_1747(SweetModBlocks.ASFALTO_25, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		RAMPA_LISA = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "rampa_lisa"),
+		RAMPA_LISA = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "rampa_lisa"),
 				new class_1747(SweetModBlocks.RAMPA_LISA, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		RAMPA_AMARELO_ESQ = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RAMPA_AMARELO_ESQ = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("sweet", "rampa_amarelo_esq"), new class_1747(SweetModBlocks.RAMPA_AMARELO_ESQ,
 						new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		RAMPA_AMARELO_DIR = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RAMPA_AMARELO_DIR = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("sweet", "rampa_amarelo_dir"), new class_1747(SweetModBlocks.RAMPA_AMARELO_DIR,
 						new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		RAMPA_AMARELO_MEIO = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RAMPA_AMARELO_MEIO = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("sweet", "rampa_amarelo_meio"), new class_1747(SweetModBlocks.RAMPA_AMARELO_MEIO,
 						new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
-		RUA_ESCADA = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "rua_escada"),
+		RUA_ESCADA = class_2378.method_10230(class_2378.field_11142, new class_2960("sweet", "rua_escada"),
 				new class_1747(SweetModBlocks.RUA_ESCADA, new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
 		// Last registration. An item added after this line still needs its block registered in
 		// SweetModBlocks before load() runs.
-		RAMPA_MEIO_FIO = (class_1792) class_2378.method_10230(class_2378.field_11142,
+		RAMPA_MEIO_FIO = class_2378.method_10230(class_2378.field_11142,
 				new class_2960("sweet", "rampa_meio_fio"), new class_1747(SweetModBlocks.RAMPA_MEIO_FIO,
 						new class_1792.class_1793().method_7892(SweetModTabs.TAB_SSCM)));
 	}

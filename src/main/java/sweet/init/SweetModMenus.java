@@ -22,7 +22,7 @@ public class SweetModMenus {
 	public static void load() {
 		// ExtendedScreenHandlerType hands extraData, the extra data the opening side writes, to
 		// this factory so the client-side InvArquivoMenu is built from it.
-		INV_ARQUIVO = (class_3917<InvArquivoMenu>) class_2378.method_10230(class_2378.field_17429,
+		INV_ARQUIVO = class_2378.method_10230(class_2378.field_17429,
 				new class_2960("sweet", "inv_arquivo"),
 				new ExtendedScreenHandlerType<InvArquivoMenu>((id, inv, extraData) -> new InvArquivoMenu(id, inv, extraData)));
 	
